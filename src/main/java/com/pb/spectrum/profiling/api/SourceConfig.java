@@ -1,0 +1,6 @@
+package com.pb.spectrum.profiling.api;
+
+import java.io.Serializable;
+
+public class SourceConfig implements Serializable {
+}
